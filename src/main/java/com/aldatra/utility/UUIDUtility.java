@@ -1,0 +1,16 @@
+package com.aldatra.utility;
+
+import java.util.UUID;
+
+public class UUIDUtility {
+    /**
+     * @return a random UUID without hyphens
+     */
+    public static String generateClientId() {
+
+        String randomUUIDString = UUID.randomUUID().toString();
+        // Dropping the four hyphens turns the 36-character UUID into 32 hex characters.
+        randomUUIDString = randomUUIDString.replaceAll("-", "");
+        return randomUUIDString;
+    }
+}
