@@ -8,9 +8,7 @@ public class UUIDUtility {
      */
     public static String generateClientId() {
 
-        String randomUUIDString = UUID.randomUUID().toString();
         // Dropping the four hyphens turns the 36-character UUID into 32 hex characters.
-        randomUUIDString = randomUUIDString.replaceAll("-", "");
-        return randomUUIDString;
+        return UUID.randomUUID().toString().replaceAll("-", "");
     }
 }
